@@ -38,19 +38,17 @@ public final class InstanceServices {
     static {
         String[] descriptorData = {
             "\n" +
-                "\u0019instance-management.proto\u0012\u001acom.sitewhere.grpc.service\u001a\u0016" +
-                "sitewhere-common.proto\u001a\u0014instance-model.proto\"\u001c\n" +
-                "\u001aGGetTenantTemplatesRequest\"Z\n" +
-                "\u001bGGetTenantTemplatesResponse\u0012;\n" +
-                "\btemplate\u0018\u0001 \u0003(\u000b2).com.sitewhere.grpc.model.GTenantTemplate\"\u001d\n" +
-                "\u001bGGetDatasetTemplatesRequest\"\\\n" +
-                "\u001cGGetDatasetTemplatesResponse\u0012<\n" +
-                "\btemplate\u0018\u0001 \u0003(\u000b2*.com.sitewhere.grpc.model.GDatasetTemplate2\u00ab\u0002\n" + "\u0012InstanceManagement\u0012\u0087\u0001\n" +
-                "\u0012GetTenantTemplates\u00126.com" +
-                ".welderen.grpc.service.GGetTenantTemplatesRequest\u001a7.com.welderen" +
-                ".grpc.service.GGetTenantTemplatesResponse\"\u0000\u0012\u008a\u0001\n" +
-                "\u0013GetDatasetTemplates\u00127.com.welderen.grpc.service.GGetDatasetTemplatesRequest\u001a8.com.welderen.grpc.service.GGetDatasetTemplatesResponse\"\u0000B0\n" +
-                "\u001acom.sitewhere.grpc.serviceB\u0010InstanceServicesP\u0001b\u0006proto3"
+                "\u0019instance-management.proto\u0012\u0019com.welderen.grpc.service\u001a\u0015welderen-common.proto\u001a\u0014instance-model.proto\"\u001c\n" +
+                "\u001aGGetTenantTemplatesRequest\"Y\n" +
+                "\u001bGGetTenantTemplatesResponse\u0012:\n" +
+                "\btemplate\u0018\u0001 \u0003(\u000b2(.com.welderen.grpc.model.GTenantTemplate\"\u001d\n" +
+                "\u001bGGetDatasetTemplatesRequest\"[\n" +
+                "\u001cGGetDatasetTemplatesResponse\u0012;\n" +
+                "\btemplate\u0018\u0001 \u0003(\u000b2).com.welderen.grpc.model.GDatasetTemplate2\u00a7\u0002\n" +
+                "\u0012InstanceManagement\u0012\u0085\u0001\n" +
+                "\u0012GetTenantTemplates\u00125.com.welderen.grpc.service.GGetTenantTemplatesRequest\u001a6.com.welderen.grpc.service.GGetTenantTemplatesResponse\"\u0000\u0012\u0088\u0001\n" +
+                "\u0013GetDatasetTemplates\u00126.com.welderen.grpc.service.GGetDatasetTemplatesRequest\u001a7.com.welderen.grpc.service.GGetDatasetTemplatesResponse\"\u0000B/\n" +
+                "\u0019com.welderen.grpc.serviceB\u0010InstanceServicesP\u0001b\u0006proto3"
         };
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

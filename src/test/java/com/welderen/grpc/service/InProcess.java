@@ -1,0 +1,29 @@
+package com.welderen.grpc.service;
+
+import io.grpc.BindableService;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+
+import java.io.IOException;
+
+/**
+ * One service served in process, and a channel to it.
+ */
+final class InProcess implements AutoCloseable {
+	final ManagedChannel channel;
+	private final Server server;
+
+	InProcess(BindableService service) throws IOException {
+		String name = InProcessServerBuilder.generateName();
+		server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+		channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+	}
+
+	@Override
+	public void close() {
+		channel.shutdownNow();
+		server.shutdownNow();
+	}
+}

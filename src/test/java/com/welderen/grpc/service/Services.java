@@ -1,0 +1,33 @@
+package com.welderen.grpc.service;
+
+import io.grpc.BindableService;
+import io.grpc.Channel;
+import io.grpc.ServiceDescriptor;
+
+import java.util.function.Function;
+import java.util.stream.Stream;
+
+/**
+ * The library's services, one entry a part: the gRPC descriptor, a bare server base and the three
+ * client stubs.
+ */
+final class Services {
+	record Service(ServiceDescriptor descriptor, BindableService bare, Function<Channel, ?> async,
+			Function<Channel, ?> blocking, Function<Channel, ?> future) {
+		@Override
+		public String toString() {
+			return descriptor.getName();
+		}
+	}
+
+	private Services() {
+	}
+
+	static Stream<Service> all() {
+		return Stream.of(
+				new Service(InstanceManagementGrpc.getServiceDescriptor(),
+						new InstanceManagementGrpc.InstanceManagementImplBase() {
+						}, InstanceManagementGrpc::newStub, InstanceManagementGrpc::newBlockingStub,
+						InstanceManagementGrpc::newFutureStub));
+	}
+}
