@@ -28,6 +28,10 @@ final class Services {
 				new Service(InstanceManagementGrpc.getServiceDescriptor(),
 						new InstanceManagementGrpc.InstanceManagementImplBase() {
 						}, InstanceManagementGrpc::newStub, InstanceManagementGrpc::newBlockingStub,
-						InstanceManagementGrpc::newFutureStub));
+						InstanceManagementGrpc::newFutureStub),
+				new Service(DeviceStreamManagementGrpc.getServiceDescriptor(),
+						new DeviceStreamManagementGrpc.DeviceStreamManagementImplBase() {
+						}, DeviceStreamManagementGrpc::newStub, DeviceStreamManagementGrpc::newBlockingStub,
+						DeviceStreamManagementGrpc::newFutureStub));
 	}
 }

@@ -61,26 +61,23 @@ public final class DeviceStreamServices {
 	// The string is a serialized FileDescriptorProto for the file; the message order inside it
 	// fixes the indexes 0 to 5 used below, so it must not be edited by hand apart from the
 	// regenerated whole.
-	String[] descriptorData = { "\n\027stream-management.proto\022\032com.welderen" + ".grpc.service\032\022stream-model.proto\032\026sitew"
-		+ "here-common.proto\"\232\001\n\032GCreateDeviceStream" + "Request\0225\n\014assignmentId\030\001 "
-		+ "\001(\0132\037.com.welderen.grpc.model.GUUID\022E\n\007req" + "uest\030\002 \001(\01324.com.welderen.grpc.model"
-		+ ".GDeviceStreamCreateRequest\"\\\n\033GCreateDev" + "iceStreamResponse\022=\n\014deviceStream"
-		+ "\030\001 \001(\0132'.com.welderen.grpc.model.GDevic" + "eStream\"V\n!GGetDeviceStreamByStreamI"
-		+ "dRequest\0221\n\010streamId\030\001 "
-		+ "\001(\0132\037.com.welderen.grpc.model.GUUID\"c\n\"" + "GGetDeviceStreamByStreamIdResponse\022=\n\014"
-		+ "deviceStream\030\001 \001(\0132'.com.welderen" + ".grpc.model.GDeviceStream\"\233\001\n\031GListDevic"
-		+ "eStreamsRequest\0225\n\014assignmentId\030\001 \001("
-		+ "\0132\037.com.welderen.grpc.model.GUUID\022G\n\010cri" + "teria\030\002 \001(\01325.com.welderen.grpc.m"
-		+ "odel.GDeviceStreamSearchCriteria\"c\n\032GLis" + "tDeviceStreamsResponse\022E\n\007results\030\001"
-		+ " \001(\01324.com.welderen.grpc.model.GDeviceS" + "treamSearchResults2\310\003\n\026DeviceStreamManag"
-		+ "ement\022\207\001\n\022CreateDeviceStream\0226.com.site"
-		+ "where.grpc.service.GCreateDeviceStreamRe" + "quest\0327.com.welderen.grpc.service.GCr"
-		+ "eateDeviceStreamResponse\"\000\022\234\001\n\031GetDeviceS"
-		+ "treamByStreamId\022=.com.welderen.grpc.se" + "rvice.GGetDeviceStreamByStreamIdRequest"
-		+ "\032>.com.welderen.grpc.service.GGetDevice" + "StreamByStreamIdResponse\"\000\022\204\001\n\021ListDevic"
-		+ "eStreams\0225.com.welderen.grpc.service.G"
-		+ "ListDeviceStreamsRequest\0326.com.sitewher" + "e.grpc.service.GListDeviceStreamsRespon"
-		+ "se\"\000B4\n\032com.welderen.grpc.serviceB\024Devic" + "eStreamServicesP\001b\006proto3" };
+	String[] descriptorData = { "\n\027stream-management.proto\022\031com.welderen." + "grpc.service\032\022stream-model.proto\032\025welder"
+		+ "en-common.proto\"\230\001\n\032GCreateDeviceStreamR" + "equest\0224\n\014assignmentId\030\001 \001(\0132\036.com.welde"
+		+ "ren.grpc.model.GUUID\022D\n\007request\030\002 \001(\01323." + "com.welderen.grpc.model.GDeviceStreamCre"
+		+ "ateRequest\"[\n\033GCreateDeviceStreamRespons" + "e\022<\n\014deviceStream\030\001 \001(\0132&.com.welderen.g"
+		+ "rpc.model.GDeviceStream\"U\n!GGetDeviceStr" + "eamByStreamIdRequest\0220\n\010streamId\030\001 \001(\0132\036"
+		+ ".com.welderen.grpc.model.GUUID\"b\n\"GGetDe" + "viceStreamByStreamIdResponse\022<\n\014deviceSt"
+		+ "ream\030\001 \001(\0132&.com.welderen.grpc.model.GDe" + "viceStream\"\231\001\n\031GListDeviceStreamsRequest"
+		+ "\0224\n\014assignmentId\030\001 \001(\0132\036.com.welderen.gr" + "pc.model.GUUID\022F\n\010criteria\030\002 \001(\01324.com.w"
+		+ "elderen.grpc.model.GDeviceStreamSearchCr" + "iteria\"b\n\032GListDeviceStreamsResponse\022D\n\007"
+		+ "results\030\001 \001(\01323.com.welderen.grpc.model." + "GDeviceStreamSearchResults2\302\003\n\026DeviceStr"
+		+ "eamManagement\022\205\001\n\022CreateDeviceStream\0225.c" + "om.welderen.grpc.service.GCreateDeviceSt"
+		+ "reamRequest\0326.com.welderen.grpc.service." + "GCreateDeviceStreamResponse\"\000\022\232\001\n\031GetDev"
+		+ "iceStreamByStreamId\022<.com.welderen.grpc." + "service.GGetDeviceStreamByStreamIdReques"
+		+ "t\032=.com.welderen.grpc.service.GGetDevice" + "StreamByStreamIdResponse\"\000\022\202\001\n\021ListDevic"
+		+ "eStreams\0224.com.welderen.grpc.service.GLi" + "stDeviceStreamsRequest\0325.com.welderen.gr"
+		+ "pc.service.GListDeviceStreamsResponse\"\000B" + "3\n\031com.welderen.grpc.serviceB\024DeviceStre"
+		+ "amServicesP\001b\006proto3" };
 	// The assigner only captures the built root descriptor; returning null tells the builder there
 	// are no extensions to register.
 	com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
