@@ -29,6 +29,8 @@ final class Services {
 						new InstanceManagementGrpc.InstanceManagementImplBase() {
 						}, InstanceManagementGrpc::newStub, InstanceManagementGrpc::newBlockingStub,
 						InstanceManagementGrpc::newFutureStub),
+				new Service(DeviceStateGrpc.getServiceDescriptor(), new DeviceStateGrpc.DeviceStateImplBase() {
+				}, DeviceStateGrpc::newStub, DeviceStateGrpc::newBlockingStub, DeviceStateGrpc::newFutureStub),
 				new Service(DeviceStreamManagementGrpc.getServiceDescriptor(),
 						new DeviceStreamManagementGrpc.DeviceStreamManagementImplBase() {
 						}, DeviceStreamManagementGrpc::newStub, DeviceStreamManagementGrpc::newBlockingStub,

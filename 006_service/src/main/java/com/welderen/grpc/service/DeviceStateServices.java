@@ -127,78 +127,77 @@ public final class DeviceStateServices {
     // must keep the embedded length prefixes consistent or parsing fails during class
     // initialization.
     String[] descriptorData = {
-      "\n\022device-state.proto\022\032com.welderen.grpc" +
-      ".service\032\030device-state-model.proto\032\026sitew" +
-      "here-common.proto\"a\n\031GCreateDeviceStateR" +
-      "equest\022D\n\007request\030\001 \001(\01323.com.welderen." +
-      "grpc.model.GDeviceStateCreateRequest\"Y\n\032" +
-      "GCreateDeviceStateResponse\022;\n\013deviceStat" +
-      "e\030\001 \001(\0132&.com.welderen.grpc.model.GDevi" +
-      "ceState\"E\n\026GGetDeviceStateRequest\022+\n\002id\030" +
-      "\001 \001(\0132\037.com.welderen.grpc.model.GUUID\"V" +
-      "\n\027GGetDeviceStateResponse\022;\n\013deviceState" +
-      "\030\001 \001(\0132&.com.welderen.grpc.model.GDevic" +
-      "eState\"a\n\"GGetDeviceStateByAssignmentReq" +
-      "uest\022;\n\022deviceAssignmentId\030\001 \001(\0132\037.com.s" +
-      "itewhere.grpc.model.GUUID\"b\n#GGetDeviceS" +
-      "tateByAssignmentResponse\022;\n\013deviceState\030" +
-      "\001 \001(\0132&.com.welderen.grpc.model.GDevice" +
-      "State\"T\n\037GGetDeviceStatesByDeviceRequest" +
-      "\0221\n\010deviceId\030\001 \001(\0132\037.com.welderen.grpc." +
-      "model.GUUID\"`\n GGetDeviceStatesByDeviceR" +
-      "esponse\022<\n\014deviceStates\030\001 \003(\0132&.com.site" +
-      "where.grpc.model.GDeviceState\"d\n\032GSearch" +
-      "DeviceStatesRequest\022F\n\010criteria\030\001 \001(\01324." +
-      "com.welderen.grpc.model.GDeviceStateSea" +
-      "rchCriteria\"c\n\033GSearchDeviceStatesRespon" +
-      "se\022D\n\007results\030\001 \001(\01323.com.welderen.grpc" +
-      ".model.GDeviceStateSearchResults\"\216\001\n\031GUp" +
-      "dateDeviceStateRequest\022+\n\002id\030\001 \001(\0132\037.com" +
-      ".welderen.grpc.model.GUUID\022D\n\007request\030\002" +
-      " \001(\01323.com.welderen.grpc.model.GDeviceS" +
-      "tateCreateRequest\"Y\n\032GUpdateDeviceStateR" +
-      "esponse\022;\n\013deviceState\030\001 \001(\0132&.com.sitew" +
-      "here.grpc.model.GDeviceState\"\221\001\n\030GMergeD" +
-      "eviceStateRequest\022+\n\002id\030\001 \001(\0132\037.com.sitew" +
-      "here.grpc.model.GUUID\022H\n\007request\030\002 \001(\0132" +
-      "7.com.welderen.grpc.model.GDeviceStateEv" +
-      "entMergeRequest\"X\n\031GMergeDeviceStateResp" +
-      "onse\022;\n\013deviceState\030\001 \001(\0132&.com.sitewher" +
-      "e.grpc.model.GDeviceState\"H\n\031GDeleteDevi" +
-      "ceStateRequest\022+\n\002id\030\001 \001(\0132\037.com.sitewhe" +
-      "re.grpc.model.GUUID\"Y\n\032GDeleteDeviceStat" +
-      "eResponse\022;\n\013deviceState\030\001 \001(\0132&.com.sit" +
-      "ewhere.grpc.model.GDeviceState2\350\010\n\013Devic" +
-      "eState\022\204\001\n\021CreateDeviceState\0225.com.sitew" +
-      "here.grpc.service.GCreateDeviceStateReque" +
-      "st\0326.com.welderen.grpc.service.GCreateD" +
-      "eviceStateResponse\"\000\022{\n\016GetDeviceState\0222" +
-      ".com.welderen.grpc.service.GGetDeviceSta" +
-      "teRequest\0323.com.welderen.grpc.service.G" +
-      "GetDeviceStateResponse\"\000\022\237\001\n\032GetDeviceSt" +
-      "ateByAssignment\022>.com.welderen.grpc.serv" +
-      "ice.GGetDeviceStateByAssignmentRequest\032?." +
-      "com.welderen.grpc.service.GGetDeviceStat" +
-      "eByAssignmentResponse\"\000\022\226\001\n\027GetDeviceSta" +
-      "tesByDevice\022;.com.welderen.grpc.service." +
-      "GGetDeviceStatesByDeviceRequest\032<.com.sit" +
-      "ewhere.grpc.service.GGetDeviceStatesByDev" +
-      "iceResponse\"\000\022\207\001\n\022SearchDeviceStates\0226.c" +
-      "om.welderen.grpc.service.GSearchDeviceSt" +
-      "atesRequest\0327.com.welderen.grpc.service" +
-      ".GSearchDeviceStatesResponse\"\000\022\204\001\n\021Updat" +
-      "eDeviceState\0225.com.welderen.grpc.service." +
-      "GUpdateDeviceStateRequest\0326.com.sitewher" +
-      "e.grpc.service.GUpdateDeviceStateResponse" +
-      "\"\000\022\201\001\n\020MergeDeviceState\0224.com.welderen." +
-      "grpc.service.GMergeDeviceStateRequest\0325.c" +
-      "om.welderen.grpc.service.GMergeDeviceSta" +
-      "teResponse\"\000\022\204\001\n\021DeleteDeviceState\0225.com." +
-      "welderen.grpc.service.GDeleteDeviceState" +
-      "Request\0326.com.welderen.grpc.service.GDe" +
-      "leteDeviceStateResponse\"\000B3\n\032com.sitewhe" +
-      "re.grpc.serviceB\023DeviceStateServicesP\001b\006" +
-      "proto3"
+      "\n\022device-state.proto\022\031com.welderen.grpc." +
+      "service\032\030device-state-model.proto\032\025welde" +
+      "ren-common.proto\"`\n\031GCreateDeviceStateRe" +
+      "quest\022C\n\007request\030\001 \001(\01322.com.welderen.gr" +
+      "pc.model.GDeviceStateCreateRequest\"X\n\032GC" +
+      "reateDeviceStateResponse\022:\n\013deviceState\030" +
+      "\001 \001(\0132%.com.welderen.grpc.model.GDeviceS" +
+      "tate\"D\n\026GGetDeviceStateRequest\022*\n\002id\030\001 \001" +
+      "(\0132\036.com.welderen.grpc.model.GUUID\"U\n\027GG" +
+      "etDeviceStateResponse\022:\n\013deviceState\030\001 \001" +
+      "(\0132%.com.welderen.grpc.model.GDeviceStat" +
+      "e\"`\n\"GGetDeviceStateByAssignmentRequest\022" +
+      ":\n\022deviceAssignmentId\030\001 \001(\0132\036.com.welder" +
+      "en.grpc.model.GUUID\"a\n#GGetDeviceStateBy" +
+      "AssignmentResponse\022:\n\013deviceState\030\001 \001(\0132" +
+      "%.com.welderen.grpc.model.GDeviceState\"S" +
+      "\n\037GGetDeviceStatesByDeviceRequest\0220\n\010dev" +
+      "iceId\030\001 \001(\0132\036.com.welderen.grpc.model.GU" +
+      "UID\"_\n GGetDeviceStatesByDeviceResponse\022" +
+      ";\n\014deviceStates\030\001 \003(\0132%.com.welderen.grp" +
+      "c.model.GDeviceState\"c\n\032GSearchDeviceSta" +
+      "tesRequest\022E\n\010criteria\030\001 \001(\01323.com.welde" +
+      "ren.grpc.model.GDeviceStateSearchCriteri" +
+      "a\"b\n\033GSearchDeviceStatesResponse\022C\n\007resu" +
+      "lts\030\001 \001(\01322.com.welderen.grpc.model.GDev" +
+      "iceStateSearchResults\"\214\001\n\031GUpdateDeviceS" +
+      "tateRequest\022*\n\002id\030\001 \001(\0132\036.com.welderen.g" +
+      "rpc.model.GUUID\022C\n\007request\030\002 \001(\01322.com.w" +
+      "elderen.grpc.model.GDeviceStateCreateReq" +
+      "uest\"X\n\032GUpdateDeviceStateResponse\022:\n\013de" +
+      "viceState\030\001 \001(\0132%.com.welderen.grpc.mode" +
+      "l.GDeviceState\"\217\001\n\030GMergeDeviceStateRequ" +
+      "est\022*\n\002id\030\001 \001(\0132\036.com.welderen.grpc.mode" +
+      "l.GUUID\022G\n\007request\030\002 \001(\01326.com.welderen." +
+      "grpc.model.GDeviceStateEventMergeRequest" +
+      "\"W\n\031GMergeDeviceStateResponse\022:\n\013deviceS" +
+      "tate\030\001 \001(\0132%.com.welderen.grpc.model.GDe" +
+      "viceState\"G\n\031GDeleteDeviceStateRequest\022*" +
+      "\n\002id\030\001 \001(\0132\036.com.welderen.grpc.model.GUU" +
+      "ID\"X\n\032GDeleteDeviceStateResponse\022:\n\013devi" +
+      "ceState\030\001 \001(\0132%.com.welderen.grpc.model." +
+      "GDeviceState2\327\010\n\013DeviceState\022\202\001\n\021CreateD" +
+      "eviceState\0224.com.welderen.grpc.service.G" +
+      "CreateDeviceStateRequest\0325.com.welderen." +
+      "grpc.service.GCreateDeviceStateResponse\"" +
+      "\000\022y\n\016GetDeviceState\0221.com.welderen.grpc." +
+      "service.GGetDeviceStateRequest\0322.com.wel" +
+      "deren.grpc.service.GGetDeviceStateRespon" +
+      "se\"\000\022\235\001\n\032GetDeviceStateByAssignment\022=.co" +
+      "m.welderen.grpc.service.GGetDeviceStateB" +
+      "yAssignmentRequest\032>.com.welderen.grpc.s" +
+      "ervice.GGetDeviceStateByAssignmentRespon" +
+      "se\"\000\022\224\001\n\027GetDeviceStatesByDevice\022:.com.w" +
+      "elderen.grpc.service.GGetDeviceStatesByD" +
+      "eviceRequest\032;.com.welderen.grpc.service" +
+      ".GGetDeviceStatesByDeviceResponse\"\000\022\205\001\n\022" +
+      "SearchDeviceStates\0225.com.welderen.grpc.s" +
+      "ervice.GSearchDeviceStatesRequest\0326.com." +
+      "welderen.grpc.service.GSearchDeviceState" +
+      "sResponse\"\000\022\202\001\n\021UpdateDeviceState\0224.com." +
+      "welderen.grpc.service.GUpdateDeviceState" +
+      "Request\0325.com.welderen.grpc.service.GUpd" +
+      "ateDeviceStateResponse\"\000\022\177\n\020MergeDeviceS" +
+      "tate\0223.com.welderen.grpc.service.GMergeD" +
+      "eviceStateRequest\0324.com.welderen.grpc.se" +
+      "rvice.GMergeDeviceStateResponse\"\000\022\202\001\n\021De" +
+      "leteDeviceState\0224.com.welderen.grpc.serv" +
+      "ice.GDeleteDeviceStateRequest\0325.com.weld" +
+      "eren.grpc.service.GDeleteDeviceStateResp" +
+      "onse\"\000B2\n\031com.welderen.grpc.serviceB\023Dev" +
+      "iceStateServicesP\001b\006proto3"
     };
     // The assigner receives the fully built file descriptor and stores it in the static field
     // before any message type is looked up below, so getDescriptor() is only usable after
