@@ -42,7 +42,8 @@ class SchemaTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(classes = { GGetDatasetTemplatesResponse.class })
+	@ValueSource(classes = { GGetDatasetTemplatesResponse.class, GCreateBatchElementRequest.class,
+			GGetBatchOperationResponse.class })
 	void messageWritesAndReadsTheFieldNumbersOfItsDescriptor(Class<? extends Message> type) throws Exception {
 		Message prototype = (Message) type.getMethod("getDefaultInstance").invoke(null);
 		DynamicMessage sent = filled(prototype.getDescriptorForType(), 0);

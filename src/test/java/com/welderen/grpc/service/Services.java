@@ -29,6 +29,9 @@ final class Services {
 						new InstanceManagementGrpc.InstanceManagementImplBase() {
 						}, InstanceManagementGrpc::newStub, InstanceManagementGrpc::newBlockingStub,
 						InstanceManagementGrpc::newFutureStub),
+				new Service(BatchManagementGrpc.getServiceDescriptor(), new BatchManagementGrpc.BatchManagementImplBase() {
+				}, BatchManagementGrpc::newStub, BatchManagementGrpc::newBlockingStub,
+						BatchManagementGrpc::newFutureStub),
 				new Service(DeviceStateGrpc.getServiceDescriptor(), new DeviceStateGrpc.DeviceStateImplBase() {
 				}, DeviceStateGrpc::newStub, DeviceStateGrpc::newBlockingStub, DeviceStateGrpc::newFutureStub),
 				new Service(DeviceStreamManagementGrpc.getServiceDescriptor(),
