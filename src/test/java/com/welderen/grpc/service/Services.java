@@ -29,6 +29,9 @@ final class Services {
 						new InstanceManagementGrpc.InstanceManagementImplBase() {
 						}, InstanceManagementGrpc::newStub, InstanceManagementGrpc::newBlockingStub,
 						InstanceManagementGrpc::newFutureStub),
+				new Service(AssetManagementGrpc.getServiceDescriptor(), new AssetManagementGrpc.AssetManagementImplBase() {
+				}, AssetManagementGrpc::newStub, AssetManagementGrpc::newBlockingStub,
+						AssetManagementGrpc::newFutureStub),
 				new Service(BatchManagementGrpc.getServiceDescriptor(), new BatchManagementGrpc.BatchManagementImplBase() {
 				}, BatchManagementGrpc::newStub, BatchManagementGrpc::newBlockingStub,
 						BatchManagementGrpc::newFutureStub),
