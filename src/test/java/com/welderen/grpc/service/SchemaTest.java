@@ -2,10 +2,12 @@ package com.welderen.grpc.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServiceDescriptor;
@@ -43,7 +45,8 @@ class SchemaTest {
 
 	@ParameterizedTest
 	@ValueSource(classes = { GGetDatasetTemplatesResponse.class, GCreateBatchElementRequest.class,
-			GGetBatchOperationResponse.class, GDeleteAssetTypeRequest.class, GGetAssetTypeByIdRequest.class })
+			GGetBatchOperationResponse.class, GDeleteAssetTypeRequest.class, GGetAssetTypeByIdRequest.class,
+			GGetCustomerTypeLabelRequest.class, GGetCustomerLabelRequest.class })
 	void messageWritesAndReadsTheFieldNumbersOfItsDescriptor(Class<? extends Message> type) throws Exception {
 		Message prototype = (Message) type.getMethod("getDefaultInstance").invoke(null);
 		DynamicMessage sent = filled(prototype.getDescriptorForType(), 0);
@@ -51,6 +54,14 @@ class SchemaTest {
 		Message read = prototype.getParserForType().parseFrom(sent.toByteString());
 		assertEquals(sent, read);
 		assertEquals(sent, DynamicMessage.parseFrom(sent.getDescriptorForType(), read.toByteString()));
+	}
+
+	@ParameterizedTest
+	@ValueSource(classes = { GGetCustomerTypeLabelRequest.class, GGetCustomerLabelRequest.class })
+	void generatorIdThatIsNotUtf8IsRefused(Class<? extends Message> type) throws Exception {
+		Message prototype = (Message) type.getMethod("getDefaultInstance").invoke(null);
+		byte[] wire = { 10, 2, (byte) 0xc3, (byte) 0x28 };
+		assertThrows(InvalidProtocolBufferException.class, () -> prototype.getParserForType().parseFrom(wire));
 	}
 
 	private static Message prototype(MethodDescriptor.Marshaller<?> marshaller) {

@@ -25,6 +25,9 @@ final class Services {
 
 	static Stream<Service> all() {
 		return Stream.of(
+				new Service(LabelGenerationGrpc.getServiceDescriptor(), new LabelGenerationGrpc.LabelGenerationImplBase() {
+				}, LabelGenerationGrpc::newStub, LabelGenerationGrpc::newBlockingStub,
+						LabelGenerationGrpc::newFutureStub),
 				new Service(InstanceManagementGrpc.getServiceDescriptor(),
 						new InstanceManagementGrpc.InstanceManagementImplBase() {
 						}, InstanceManagementGrpc::newStub, InstanceManagementGrpc::newBlockingStub,
