@@ -46,7 +46,7 @@ class SchemaTest {
 	@ParameterizedTest
 	@ValueSource(classes = { GGetDatasetTemplatesResponse.class, GCreateBatchElementRequest.class,
 			GGetBatchOperationResponse.class, GDeleteAssetTypeRequest.class, GGetAssetTypeByIdRequest.class,
-			GGetCustomerTypeLabelRequest.class, GGetCustomerLabelRequest.class })
+			GGetCustomerTypeLabelRequest.class, GGetCustomerLabelRequest.class, GAddStateChangesResponse.class })
 	void messageWritesAndReadsTheFieldNumbersOfItsDescriptor(Class<? extends Message> type) throws Exception {
 		Message prototype = (Message) type.getMethod("getDefaultInstance").invoke(null);
 		DynamicMessage sent = filled(prototype.getDescriptorForType(), 0);

@@ -28,6 +28,10 @@ final class Services {
 				new Service(LabelGenerationGrpc.getServiceDescriptor(), new LabelGenerationGrpc.LabelGenerationImplBase() {
 				}, LabelGenerationGrpc::newStub, LabelGenerationGrpc::newBlockingStub,
 						LabelGenerationGrpc::newFutureStub),
+				new Service(DeviceEventManagementGrpc.getServiceDescriptor(),
+						new DeviceEventManagementGrpc.DeviceEventManagementImplBase() {
+						}, DeviceEventManagementGrpc::newStub, DeviceEventManagementGrpc::newBlockingStub,
+						DeviceEventManagementGrpc::newFutureStub),
 				new Service(InstanceManagementGrpc.getServiceDescriptor(),
 						new InstanceManagementGrpc.InstanceManagementImplBase() {
 						}, InstanceManagementGrpc::newStub, InstanceManagementGrpc::newBlockingStub,
