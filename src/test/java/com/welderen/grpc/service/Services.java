@@ -47,6 +47,9 @@ final class Services {
 				new Service(DeviceStreamManagementGrpc.getServiceDescriptor(),
 						new DeviceStreamManagementGrpc.DeviceStreamManagementImplBase() {
 						}, DeviceStreamManagementGrpc::newStub, DeviceStreamManagementGrpc::newBlockingStub,
-						DeviceStreamManagementGrpc::newFutureStub));
+						DeviceStreamManagementGrpc::newFutureStub),
+				new Service(TenantManagementGrpc.getServiceDescriptor(), new TenantManagementGrpc.TenantManagementImplBase() {
+				}, TenantManagementGrpc::newStub, TenantManagementGrpc::newBlockingStub,
+						TenantManagementGrpc::newFutureStub));
 	}
 }
