@@ -50,6 +50,8 @@ final class Services {
 						DeviceStreamManagementGrpc::newFutureStub),
 				new Service(TenantManagementGrpc.getServiceDescriptor(), new TenantManagementGrpc.TenantManagementImplBase() {
 				}, TenantManagementGrpc::newStub, TenantManagementGrpc::newBlockingStub,
-						TenantManagementGrpc::newFutureStub));
+						TenantManagementGrpc::newFutureStub),
+				new Service(UserManagementGrpc.getServiceDescriptor(), new UserManagementGrpc.UserManagementImplBase() {
+				}, UserManagementGrpc::newStub, UserManagementGrpc::newBlockingStub, UserManagementGrpc::newFutureStub));
 	}
 }
