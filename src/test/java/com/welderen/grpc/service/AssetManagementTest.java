@@ -1,11 +1,11 @@
 package com.welderen.grpc.service;
 
+import static com.welderen.grpc.service.Ids.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.welderen.grpc.model.AssetModel.GAsset;
 import com.welderen.grpc.model.AssetModel.GAssetCreateRequest;
 import com.welderen.grpc.model.AssetModel.GAssetType;
-import com.welderen.grpc.model.CommonModel.GUUID;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
@@ -39,10 +39,6 @@ class AssetManagementTest {
 					.setAssetType(GAssetType.newBuilder().setId(request.getAssetTypeId()).setToken("deleted")).build());
 			responseObserver.onCompleted();
 		}
-	}
-
-	static GUUID id(String value) {
-		return GUUID.newBuilder().setValue(value).build();
 	}
 
 	@Test

@@ -1,12 +1,12 @@
 package com.welderen.grpc.service;
 
+import static com.welderen.grpc.service.Ids.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.welderen.grpc.model.BatchModel.GBatchElement;
 import com.welderen.grpc.model.BatchModel.GBatchElementCreateRequest;
 import com.welderen.grpc.model.BatchModel.GBatchOperation;
 import com.welderen.grpc.model.BatchModel.GBatchOperationCreateRequest;
-import com.welderen.grpc.model.CommonModel.GUUID;
 import io.grpc.stub.StreamObserver;
 import org.junit.jupiter.api.Test;
 
@@ -51,10 +51,6 @@ class BatchManagementTest {
 					.build());
 			responseObserver.onCompleted();
 		}
-	}
-
-	static GUUID id(String value) {
-		return GUUID.newBuilder().setValue(value).build();
 	}
 
 	@Test

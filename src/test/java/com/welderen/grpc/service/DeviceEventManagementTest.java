@@ -1,5 +1,6 @@
 package com.welderen.grpc.service;
 
+import static com.welderen.grpc.service.Ids.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.welderen.grpc.model.CommonModel.GUUID;
@@ -62,10 +63,6 @@ class DeviceEventManagementTest {
 		return GDeviceEvent.newBuilder().setId(id("event-" + create.getAlternateId()))
 				.setAlternateId(create.getAlternateId()).setDeviceAssignmentId(deviceAssignmentId)
 				.setEventDate(create.getEventDate()).build();
-	}
-
-	static GUUID id(String value) {
-		return GUUID.newBuilder().setValue(value).build();
 	}
 
 	static GDeviceEventCreateRequest created(String alternateId, long eventDate) {

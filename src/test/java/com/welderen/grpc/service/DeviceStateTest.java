@@ -1,8 +1,8 @@
 package com.welderen.grpc.service;
 
+import static com.welderen.grpc.service.Ids.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.welderen.grpc.model.CommonModel.GUUID;
 import com.welderen.grpc.model.DeviceStateModel.GDeviceState;
 import com.welderen.grpc.model.DeviceStateModel.GDeviceStateCreateRequest;
 import com.welderen.grpc.model.DeviceStateModel.GDeviceStateEventMergeRequest;
@@ -39,10 +39,6 @@ class DeviceStateTest {
 					.build());
 			responseObserver.onCompleted();
 		}
-	}
-
-	static GUUID id(String value) {
-		return GUUID.newBuilder().setValue(value).build();
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.welderen.grpc.service;
 
+import static com.welderen.grpc.service.Ids.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.welderen.grpc.model.CommonModel.GUUID;
@@ -43,10 +44,6 @@ class DeviceStreamManagementTest {
 			responseObserver.onNext(GListDeviceStreamsResponse.newBuilder().setResults(results).build());
 			responseObserver.onCompleted();
 		}
-	}
-
-	static GUUID id(String value) {
-		return GUUID.newBuilder().setValue(value).build();
 	}
 
 	static GDeviceStream stream(String id, GUUID assignmentId, String contentType) {

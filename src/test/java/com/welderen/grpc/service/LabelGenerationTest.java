@@ -1,5 +1,6 @@
 package com.welderen.grpc.service;
 
+import static com.welderen.grpc.service.Ids.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.google.protobuf.ByteString;
@@ -40,10 +41,6 @@ class LabelGenerationTest {
 
 	static GLabel label(String generatorId, GUUID entityId) {
 		return GLabel.newBuilder().setContent(ByteString.copyFromUtf8(generatorId + "/" + entityId.getValue())).build();
-	}
-
-	static GUUID id(String value) {
-		return GUUID.newBuilder().setValue(value).build();
 	}
 
 	@Test

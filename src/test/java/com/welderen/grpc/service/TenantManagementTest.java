@@ -1,8 +1,8 @@
 package com.welderen.grpc.service;
 
+import static com.welderen.grpc.service.Ids.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.welderen.grpc.model.CommonModel.GUUID;
 import com.welderen.grpc.model.InstanceModel.GTenantTemplate;
 import com.welderen.grpc.model.TenantModel.GTenant;
 import com.welderen.grpc.model.TenantModel.GTenantCreateRequest;
@@ -19,7 +19,7 @@ class TenantManagementTest {
 		public void createTenant(GCreateTenantRequest request, StreamObserver<GCreateTenantResponse> responseObserver) {
 			GTenantCreateRequest create = request.getRequest();
 			responseObserver.onNext(GCreateTenantResponse.newBuilder()
-					.setTenant(GTenant.newBuilder().setId(GUUID.newBuilder().setValue("tenant-1"))
+					.setTenant(GTenant.newBuilder().setId(id("tenant-1"))
 							.setToken(create.getToken()).setName(create.getName())
 							.setTenantTemplateId(create.getTenantTemplateId())
 							.setDatasetTemplateId(create.getDatasetTemplateId()))
