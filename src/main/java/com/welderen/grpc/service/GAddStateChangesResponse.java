@@ -62,7 +62,7 @@ public final class GAddStateChangesResponse
           // Bit 0 records that the list was replaced by a private ArrayList, so the shared empty
           // list is never mutated and the copy is made only once.
           if ((mutable_bitField0_ & 0x1) != 1) {
-            this.stateChanges_ = new ArrayList();
+            this.stateChanges_ = new ArrayList<>();
             mutable_bitField0_ |= 0x1;
           }
           this.stateChanges_.add(input.readMessage(DeviceEventModel.GDeviceStateChange.parser(), extensionRegistry));
@@ -110,11 +110,11 @@ public final class GAddStateChangesResponse
   }
   
   public DeviceEventModel.GDeviceStateChange getStateChanges(int index) {
-    return (DeviceEventModel.GDeviceStateChange)this.stateChanges_.get(index);
+    return this.stateChanges_.get(index);
   }
   
   public DeviceEventModel.GDeviceStateChangeOrBuilder getStateChangesOrBuilder(int index) {
-    return (DeviceEventModel.GDeviceStateChangeOrBuilder)this.stateChanges_.get(index);
+    return this.stateChanges_.get(index);
   }
   
   /**
@@ -197,65 +197,65 @@ public final class GAddStateChangesResponse
   public static GAddStateChangesResponse parseFrom(ByteBuffer data)
     throws InvalidProtocolBufferException
   {
-    return (GAddStateChangesResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GAddStateChangesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GAddStateChangesResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GAddStateChangesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException
   {
-    return (GAddStateChangesResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GAddStateChangesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (GAddStateChangesResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GAddStateChangesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (GAddStateChangesResponse)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static GAddStateChangesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (GAddStateChangesResponse)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static GAddStateChangesResponse parseFrom(InputStream input)
     throws IOException
   {
-    return (GAddStateChangesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static GAddStateChangesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (GAddStateChangesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static GAddStateChangesResponse parseDelimitedFrom(InputStream input) throws IOException {
-    return (GAddStateChangesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   
   public static GAddStateChangesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    return (GAddStateChangesResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   
   public static GAddStateChangesResponse parseFrom(CodedInputStream input) throws IOException
   {
-    return (GAddStateChangesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
   public static GAddStateChangesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (GAddStateChangesResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
   
   public Builder newBuilderForType() { return newBuilder(); }
@@ -370,32 +370,32 @@ public final class GAddStateChangesResponse
     
     public Builder clone()
     {
-      return (Builder)super.clone();
+      return super.clone();
     }
     
     public Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
-      return (Builder)super.setField(field, value);
+      return super.setField(field, value);
     }
     
     public Builder clearField(Descriptors.FieldDescriptor field)
     {
-      return (Builder)super.clearField(field);
+      return super.clearField(field);
     }
     
     public Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
-      return (Builder)super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     
     public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
-      return (Builder)super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
-      return (Builder)super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     
     public Builder mergeFrom(Message other) {
@@ -455,7 +455,7 @@ public final class GAddStateChangesResponse
     {
       GAddStateChangesResponse parsedMessage = null;
       try {
-        parsedMessage = (GAddStateChangesResponse)GAddStateChangesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = GAddStateChangesResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         parsedMessage = (GAddStateChangesResponse)e.getUnfinishedMessage();
         throw e.unwrapIOException();
@@ -480,7 +480,7 @@ public final class GAddStateChangesResponse
      * message.
      */
     private void ensureStateChangesIsMutable() { if ((this.bitField0_ & 0x1) != 1) {
-        this.stateChanges_ = new ArrayList(this.stateChanges_);
+        this.stateChanges_ = new ArrayList<>(this.stateChanges_);
         this.bitField0_ |= 0x1;
       }
     }
@@ -504,9 +504,9 @@ public final class GAddStateChangesResponse
     public DeviceEventModel.GDeviceStateChange getStateChanges(int index)
     {
       if (this.stateChangesBuilder_ == null) {
-        return (DeviceEventModel.GDeviceStateChange)this.stateChanges_.get(index);
+        return this.stateChanges_.get(index);
       }
-      return (DeviceEventModel.GDeviceStateChange)this.stateChangesBuilder_.getMessage(index);
+      return this.stateChangesBuilder_.getMessage(index);
     }
     
     public Builder setStateChanges(int index, DeviceEventModel.GDeviceStateChange value)
@@ -630,15 +630,15 @@ public final class GAddStateChangesResponse
     }
     
     public DeviceEventModel.GDeviceStateChange.Builder getStateChangesBuilder(int index) {
-      return (DeviceEventModel.GDeviceStateChange.Builder)getStateChangesFieldBuilder().getBuilder(index);
+      return getStateChangesFieldBuilder().getBuilder(index);
     }
     
     public DeviceEventModel.GDeviceStateChangeOrBuilder getStateChangesOrBuilder(int index)
     {
       if (this.stateChangesBuilder_ == null) {
-        return (DeviceEventModel.GDeviceStateChangeOrBuilder)this.stateChanges_.get(index);
+        return this.stateChanges_.get(index);
       }
-      return (DeviceEventModel.GDeviceStateChangeOrBuilder)this.stateChangesBuilder_.getMessageOrBuilder(index);
+      return this.stateChangesBuilder_.getMessageOrBuilder(index);
     }
     
     public List<? extends DeviceEventModel.GDeviceStateChangeOrBuilder> getStateChangesOrBuilderList()
@@ -649,11 +649,11 @@ public final class GAddStateChangesResponse
       return Collections.unmodifiableList(this.stateChanges_);
     }
     
-    public DeviceEventModel.GDeviceStateChange.Builder addStateChangesBuilder() { return (DeviceEventModel.GDeviceStateChange.Builder)getStateChangesFieldBuilder().addBuilder(DeviceEventModel.GDeviceStateChange.getDefaultInstance());
+    public DeviceEventModel.GDeviceStateChange.Builder addStateChangesBuilder() { return getStateChangesFieldBuilder().addBuilder(DeviceEventModel.GDeviceStateChange.getDefaultInstance());
     }
     
     public DeviceEventModel.GDeviceStateChange.Builder addStateChangesBuilder(int index) {
-      return (DeviceEventModel.GDeviceStateChange.Builder)getStateChangesFieldBuilder().addBuilder(index, DeviceEventModel.GDeviceStateChange.getDefaultInstance());
+      return getStateChangesFieldBuilder().addBuilder(index, DeviceEventModel.GDeviceStateChange.getDefaultInstance());
     }
     
     public List<DeviceEventModel.GDeviceStateChange.Builder> getStateChangesBuilderList()
@@ -668,7 +668,7 @@ public final class GAddStateChangesResponse
     private RepeatedFieldBuilderV3<DeviceEventModel.GDeviceStateChange, DeviceEventModel.GDeviceStateChange.Builder, DeviceEventModel.GDeviceStateChangeOrBuilder> getStateChangesFieldBuilder()
     {
       if (this.stateChangesBuilder_ == null) {
-        this.stateChangesBuilder_ = new RepeatedFieldBuilderV3(this.stateChanges_, (this.bitField0_ & 0x1) == 1, getParentForChildren(), isClean());
+        this.stateChangesBuilder_ = new RepeatedFieldBuilderV3<>(this.stateChanges_, (this.bitField0_ & 0x1) == 1, getParentForChildren(), isClean());
         
 
         this.stateChanges_ = null;

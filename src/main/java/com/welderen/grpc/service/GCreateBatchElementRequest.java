@@ -473,33 +473,33 @@ public final class GCreateBatchElementRequest extends GeneratedMessageV3 impleme
 
 	@Override
 	public Builder clone() {
-	    return (Builder) super.clone();
+	    return super.clone();
 	}
 
 	@Override
 	public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-	    return (Builder) super.setField(field, value);
+	    return super.setField(field, value);
 	}
 
 	@Override
 	public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-	    return (Builder) super.clearField(field);
+	    return super.clearField(field);
 	}
 
 	@Override
 	public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-	    return (Builder) super.clearOneof(oneof);
+	    return super.clearOneof(oneof);
 	}
 
 	@Override
 	public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index,
 		Object value) {
-	    return (Builder) super.setRepeatedField(field, index, value);
+	    return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
 	public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-	    return (Builder) super.addRepeatedField(field, value);
+	    return super.addRepeatedField(field, value);
 	}
 
 	@Override
@@ -657,8 +657,7 @@ public final class GCreateBatchElementRequest extends GeneratedMessageV3 impleme
 	    // Marks the field as set. The returned builder stays live, so edits made through it show
 	    // up in the next build.
 	    onChanged();
-	    return (com.welderen.grpc.model.CommonModel.GUUID.Builder) getBatchOperationIdFieldBuilder()
-		    .getBuilder();
+	    return getBatchOperationIdFieldBuilder().getBuilder();
 	}
 
 	/**
@@ -666,8 +665,7 @@ public final class GCreateBatchElementRequest extends GeneratedMessageV3 impleme
 	 */
 	public com.welderen.grpc.model.CommonModel.GUUIDOrBuilder getBatchOperationIdOrBuilder() {
 	    if (batchOperationIdBuilder_ != null) {
-		return (com.welderen.grpc.model.CommonModel.GUUIDOrBuilder) batchOperationIdBuilder_
-			.getMessageOrBuilder();
+		return batchOperationIdBuilder_.getMessageOrBuilder();
 	    } else {
 		return batchOperationId_ == null ? com.welderen.grpc.model.CommonModel.GUUID.getDefaultInstance()
 			: batchOperationId_;
@@ -792,8 +790,7 @@ public final class GCreateBatchElementRequest extends GeneratedMessageV3 impleme
 
 	    // Marks the field as set; the live builder returned feeds the next build.
 	    onChanged();
-	    return (com.welderen.grpc.model.BatchModel.GBatchElementCreateRequest.Builder) getRequestFieldBuilder()
-		    .getBuilder();
+	    return getRequestFieldBuilder().getBuilder();
 	}
 
 	/**
@@ -801,8 +798,7 @@ public final class GCreateBatchElementRequest extends GeneratedMessageV3 impleme
 	 */
 	public com.welderen.grpc.model.BatchModel.GBatchElementCreateRequestOrBuilder getRequestOrBuilder() {
 	    if (requestBuilder_ != null) {
-		return (com.welderen.grpc.model.BatchModel.GBatchElementCreateRequestOrBuilder) requestBuilder_
-			.getMessageOrBuilder();
+		return requestBuilder_.getMessageOrBuilder();
 	    } else {
 		return request_ == null
 			? com.welderen.grpc.model.BatchModel.GBatchElementCreateRequest.getDefaultInstance()

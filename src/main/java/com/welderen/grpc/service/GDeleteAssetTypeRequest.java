@@ -417,30 +417,30 @@ private static final long serialVersionUID = 0L;
     }
 
     public GDeleteAssetTypeRequest.Builder clone() {
-      return (GDeleteAssetTypeRequest.Builder) super.clone();
+      return super.clone();
     }
     public GDeleteAssetTypeRequest.Builder setField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (GDeleteAssetTypeRequest.Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     public GDeleteAssetTypeRequest.Builder clearField(
         Descriptors.FieldDescriptor field) {
-      return (GDeleteAssetTypeRequest.Builder) super.clearField(field);
+      return super.clearField(field);
     }
     public GDeleteAssetTypeRequest.Builder clearOneof(
         Descriptors.OneofDescriptor oneof) {
-      return (GDeleteAssetTypeRequest.Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     public GDeleteAssetTypeRequest.Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (GDeleteAssetTypeRequest.Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public GDeleteAssetTypeRequest.Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
-      return (GDeleteAssetTypeRequest.Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     public GDeleteAssetTypeRequest.Builder mergeFrom(Message other) {
       // Same-type messages take the field-aware merge. Other types go through reflective merging

@@ -416,27 +416,27 @@ public  final class GGetDatasetTemplatesResponse extends
 		}
 
 		public Builder clone() {
-			return (Builder) super.clone();
+			return super.clone();
 		}
 
 		public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-			return (Builder) super.setField(field, value);
+			return super.setField(field, value);
 		}
 
 		public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-			return (Builder) super.clearField(field);
+			return super.clearField(field);
 		}
 
 		public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-			return (Builder) super.clearOneof(oneof);
+			return super.clearOneof(oneof);
 		}
 
 		public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-			return (Builder) super.setRepeatedField(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-			return (Builder) super.addRepeatedField(field, value);
+			return super.addRepeatedField(field, value);
 		}
 
 		public Builder mergeFrom(com.google.protobuf.Message other) {
