@@ -186,7 +186,7 @@ public final class GAddStateChangesResponse
     int hash = 41;
     hash = 19 * hash + getDescriptor().hashCode();
     if (getStateChangesCount() > 0) {
-      hash = 37 * hash + 1;
+      hash = 37 * hash + STATECHANGES_FIELD_NUMBER;
       hash = 53 * hash + getStateChangesList().hashCode();
     }
     hash = 29 * hash + this.unknownFields.hashCode();
@@ -277,8 +277,7 @@ public final class GAddStateChangesResponse
 
   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   
   /**
@@ -322,7 +321,7 @@ public final class GAddStateChangesResponse
         this.stateChanges_ = Collections.emptyList();
         // Clearing bit 0 marks the list as shared and immutable again, so the next edit copies it
         // first.
-        this.bitField0_ &= 0xFFFFFFFE;
+        this.bitField0_ &= ~0x1;
       } else {
         this.stateChangesBuilder_.clear();
       }
@@ -354,11 +353,10 @@ public final class GAddStateChangesResponse
     public GAddStateChangesResponse buildPartial()
     {
       GAddStateChangesResponse result = new GAddStateChangesResponse(this);
-      int from_bitField0_ = this.bitField0_;
       if (this.stateChangesBuilder_ == null) {
         if ((this.bitField0_ & 0x1) == 1) {
           this.stateChanges_ = Collections.unmodifiableList(this.stateChanges_);
-          this.bitField0_ &= 0xFFFFFFFE;
+          this.bitField0_ &= ~0x1;
         }
         result.stateChanges_ = this.stateChanges_;
       } else {
@@ -418,7 +416,7 @@ public final class GAddStateChangesResponse
         if (!other.stateChanges_.isEmpty()) {
           if (this.stateChanges_.isEmpty()) {
             this.stateChanges_ = other.stateChanges_;
-            this.bitField0_ &= 0xFFFFFFFE;
+            this.bitField0_ &= ~0x1;
           } else {
             ensureStateChangesIsMutable();
             this.stateChanges_.addAll(other.stateChanges_);
@@ -432,7 +430,7 @@ public final class GAddStateChangesResponse
           this.stateChangesBuilder_.dispose();
           this.stateChangesBuilder_ = null;
           this.stateChanges_ = other.stateChanges_;
-          this.bitField0_ &= 0xFFFFFFFE;
+          this.bitField0_ &= ~0x1;
           this.stateChangesBuilder_ = (GAddStateChangesResponse.alwaysUseFieldBuilders ? getStateChangesFieldBuilder() : null);
         } else {
           this.stateChangesBuilder_.addAllMessages(other.stateChanges_);
@@ -609,7 +607,7 @@ public final class GAddStateChangesResponse
     {
       if (this.stateChangesBuilder_ == null) {
         this.stateChanges_ = Collections.emptyList();
-        this.bitField0_ &= 0xFFFFFFFE;
+        this.bitField0_ &= ~0x1;
         onChanged();
       } else {
         this.stateChangesBuilder_.clear();

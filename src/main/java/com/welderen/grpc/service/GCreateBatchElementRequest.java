@@ -40,7 +40,6 @@ public final class GCreateBatchElementRequest extends GeneratedMessageV3 impleme
 	    throws InvalidProtocolBufferException {
 	this();
 	// Declared for the generator's repeated-field handling; no field here sets it.
-	int mutable_bitField0_ = 0;
 	try {
 	    boolean done = false;
 	    while (!done) {
@@ -371,8 +370,7 @@ public final class GCreateBatchElementRequest extends GeneratedMessageV3 impleme
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-	Builder builder = new Builder(parent);
-	return builder;
+	return new Builder(parent);
     }
 
     /**

@@ -53,8 +53,6 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
-    // Not read or changed by this message's only field, so it stays zero.
-    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
@@ -324,8 +322,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected GDeleteAssetTypeRequest.Builder newBuilderForType(
       BuilderParent parent) {
-    GDeleteAssetTypeRequest.Builder builder = new GDeleteAssetTypeRequest.Builder(parent);
-    return builder;
+    return new GDeleteAssetTypeRequest.Builder(parent);
   }
   /**
    * <pre>

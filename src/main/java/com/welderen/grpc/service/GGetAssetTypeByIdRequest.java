@@ -41,7 +41,6 @@ public final class GGetAssetTypeByIdRequest extends GeneratedMessageV3 implement
     private GGetAssetTypeByIdRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
-        int mutable_bitField0_ = 0;
         try {
             boolean done = false;
             while (!done) {
@@ -303,8 +302,7 @@ public final class GGetAssetTypeByIdRequest extends GeneratedMessageV3 implement
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**

@@ -51,7 +51,6 @@ public final class GGetCustomerLabelRequest extends GeneratedMessageV3 implement
     private GGetCustomerLabelRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException {
 	this();
-	int mutable_bitField0_ = 0;
 	try {
 	    boolean done = false;
 	    while (!done) {
@@ -74,9 +73,7 @@ public final class GGetCustomerLabelRequest extends GeneratedMessageV3 implement
 		case 10: {
 		    // Input that is not valid UTF-8 is rejected here with InvalidProtocolBufferException,
 		    // so generatorId_ only ever holds valid text.
-		    String s = input.readStringRequireUtf8();
-
-		    generatorId_ = s;
+		    generatorId_ = input.readStringRequireUtf8();
 		    break;
 		}
 		// Tag 18 is (2 << 3) | 2: customerId, field 2, sent as a length-delimited embedded
@@ -371,8 +368,7 @@ public final class GGetCustomerLabelRequest extends GeneratedMessageV3 implement
 
     @Override
     protected Builder newBuilderForType(BuilderParent parent) {
-	Builder builder = new Builder(parent);
-	return builder;
+	return new Builder(parent);
     }
 
     /**

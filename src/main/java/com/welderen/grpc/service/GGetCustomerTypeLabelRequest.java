@@ -43,7 +43,6 @@ private static final long serialVersionUID = 0L;
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
-    int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
@@ -57,9 +56,7 @@ private static final long serialVersionUID = 0L;
           case 10: {
             // Bytes that are not valid UTF-8 are rejected here, so generatorId_ never holds a
             // malformed string after a parse.
-            String s = input.readStringRequireUtf8();
-
-            generatorId_ = s;
+            generatorId_ = input.readStringRequireUtf8();
             break;
           }
           case 18: {
@@ -369,8 +366,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code com.welderen.grpc.service.GGetCustomerTypeLabelRequest}

@@ -319,8 +319,7 @@ public  final class GGetDatasetTemplatesResponse extends
 
 	@Override
 	protected Builder newBuilderForType(BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**
@@ -396,7 +395,6 @@ public  final class GGetDatasetTemplatesResponse extends
 		public com.welderen.grpc.service.GGetDatasetTemplatesResponse buildPartial() {
 			com.welderen.grpc.service.GGetDatasetTemplatesResponse result = new com.welderen.grpc.service.GGetDatasetTemplatesResponse(
 					this);
-			int from_bitField0_ = bitField0_;
 			// The builder holds templates either as a plain list or in templateBuilder_, never
 			// both. Once templateBuilder_ exists, template_ is null.
 			if (templateBuilder_ == null) {
