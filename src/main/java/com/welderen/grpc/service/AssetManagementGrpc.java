@@ -54,7 +54,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GCreateAssetTypeRequest, GCreateAssetTypeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "CreateAssetType"))
+                  SERVICE_NAME, "CreateAssetType"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GCreateAssetTypeRequest.getDefaultInstance()))
@@ -87,7 +87,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GUpdateAssetTypeRequest, GUpdateAssetTypeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "UpdateAssetType"))
+                  SERVICE_NAME, "UpdateAssetType"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GUpdateAssetTypeRequest.getDefaultInstance()))
@@ -120,7 +120,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GGetAssetTypeByIdRequest, GGetAssetTypeByIdResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "GetAssetTypeById"))
+                  SERVICE_NAME, "GetAssetTypeById"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetAssetTypeByIdRequest.getDefaultInstance()))
@@ -153,7 +153,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GGetAssetTypeByTokenRequest, GGetAssetTypeByTokenResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "GetAssetTypeByToken"))
+                  SERVICE_NAME, "GetAssetTypeByToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetAssetTypeByTokenRequest.getDefaultInstance()))
@@ -186,7 +186,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GDeleteAssetTypeRequest, GDeleteAssetTypeResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "DeleteAssetType"))
+                  SERVICE_NAME, "DeleteAssetType"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GDeleteAssetTypeRequest.getDefaultInstance()))
@@ -219,7 +219,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GListAssetTypesRequest, GListAssetTypesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "ListAssetTypes"))
+                  SERVICE_NAME, "ListAssetTypes"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GListAssetTypesRequest.getDefaultInstance()))
@@ -252,7 +252,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GCreateAssetRequest, GCreateAssetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "CreateAsset"))
+                  SERVICE_NAME, "CreateAsset"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GCreateAssetRequest.getDefaultInstance()))
@@ -285,7 +285,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GUpdateAssetRequest, GUpdateAssetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "UpdateAsset"))
+                  SERVICE_NAME, "UpdateAsset"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GUpdateAssetRequest.getDefaultInstance()))
@@ -318,7 +318,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GGetAssetByIdRequest, GGetAssetByIdResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "GetAssetById"))
+                  SERVICE_NAME, "GetAssetById"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetAssetByIdRequest.getDefaultInstance()))
@@ -351,7 +351,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GGetAssetByTokenRequest, GGetAssetByTokenResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "GetAssetByToken"))
+                  SERVICE_NAME, "GetAssetByToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetAssetByTokenRequest.getDefaultInstance()))
@@ -384,7 +384,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GDeleteAssetRequest, GDeleteAssetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "DeleteAsset"))
+                  SERVICE_NAME, "DeleteAsset"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GDeleteAssetRequest.getDefaultInstance()))
@@ -417,7 +417,7 @@ public final class AssetManagementGrpc {
               io.grpc.MethodDescriptor.<GListAssetsRequest, GListAssetsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.AssetManagement", "ListAssets"))
+                  SERVICE_NAME, "ListAssets"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GListAssetsRequest.getDefaultInstance()))

@@ -32,7 +32,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GCreateBatchOperationRequest, com.welderen.grpc.service.GCreateBatchOperationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "CreateBatchOperation"))
+                  SERVICE_NAME, "CreateBatchOperation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GCreateBatchOperationRequest.getDefaultInstance()))
@@ -64,7 +64,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GCreateBatchCommandInvocationRequest, com.welderen.grpc.service.GCreateBatchCommandInvocationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "CreateBatchCommandInvocation"))
+                  SERVICE_NAME, "CreateBatchCommandInvocation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GCreateBatchCommandInvocationRequest.getDefaultInstance()))
@@ -96,7 +96,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GUpdateBatchOperationRequest, com.welderen.grpc.service.GUpdateBatchOperationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "UpdateBatchOperation"))
+                  SERVICE_NAME, "UpdateBatchOperation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GUpdateBatchOperationRequest.getDefaultInstance()))
@@ -128,7 +128,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetBatchOperationRequest, com.welderen.grpc.service.GGetBatchOperationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "GetBatchOperation"))
+                  SERVICE_NAME, "GetBatchOperation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetBatchOperationRequest.getDefaultInstance()))
@@ -160,7 +160,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetBatchOperationByTokenRequest, com.welderen.grpc.service.GGetBatchOperationByTokenResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "GetBatchOperationByToken"))
+                  SERVICE_NAME, "GetBatchOperationByToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetBatchOperationByTokenRequest.getDefaultInstance()))
@@ -192,7 +192,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GListBatchOperationsRequest, com.welderen.grpc.service.GListBatchOperationsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "ListBatchOperations"))
+                  SERVICE_NAME, "ListBatchOperations"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GListBatchOperationsRequest.getDefaultInstance()))
@@ -224,7 +224,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GDeleteBatchOperationRequest, com.welderen.grpc.service.GDeleteBatchOperationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "DeleteBatchOperation"))
+                  SERVICE_NAME, "DeleteBatchOperation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GDeleteBatchOperationRequest.getDefaultInstance()))
@@ -256,7 +256,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GCreateBatchElementRequest, com.welderen.grpc.service.GCreateBatchElementResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "CreateBatchElement"))
+                  SERVICE_NAME, "CreateBatchElement"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GCreateBatchElementRequest.getDefaultInstance()))
@@ -288,7 +288,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GListBatchElementsRequest, com.welderen.grpc.service.GListBatchElementsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "ListBatchElements"))
+                  SERVICE_NAME, "ListBatchElements"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GListBatchElementsRequest.getDefaultInstance()))
@@ -320,7 +320,7 @@ public final class BatchManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GUpdateBatchElementRequest, com.welderen.grpc.service.GUpdateBatchElementResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.BatchManagement", "UpdateBatchElement"))
+                  SERVICE_NAME, "UpdateBatchElement"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GUpdateBatchElementRequest.getDefaultInstance()))

@@ -53,7 +53,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GAddDeviceEventBatchRequest, GAddDeviceEventBatchResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "AddDeviceEventBatch"))
+                      SERVICE_NAME, "AddDeviceEventBatch"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GAddDeviceEventBatchRequest.getDefaultInstance()))
@@ -85,7 +85,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GGetDeviceEventByIdRequest, GGetDeviceEventByIdResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "GetDeviceEventById"))
+                      SERVICE_NAME, "GetDeviceEventById"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GGetDeviceEventByIdRequest.getDefaultInstance()))
@@ -117,7 +117,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GGetDeviceEventByAlternateIdRequest, GGetDeviceEventByAlternateIdResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "GetDeviceEventByAlternateId"))
+                      SERVICE_NAME, "GetDeviceEventByAlternateId"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GGetDeviceEventByAlternateIdRequest.getDefaultInstance()))
@@ -149,7 +149,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GAddMeasurementsRequest, GAddMeasurementsResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "AddMeasurements"))
+                      SERVICE_NAME, "AddMeasurements"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GAddMeasurementsRequest.getDefaultInstance()))
@@ -181,7 +181,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GListMeasurementsForIndexRequest, GListMeasurementsForIndexResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "ListMeasurementsForIndex"))
+                      SERVICE_NAME, "ListMeasurementsForIndex"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GListMeasurementsForIndexRequest.getDefaultInstance()))
@@ -213,7 +213,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GAddLocationsRequest, GAddLocationsResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "AddLocations"))
+                      SERVICE_NAME, "AddLocations"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GAddLocationsRequest.getDefaultInstance()))
@@ -245,7 +245,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GListLocationsForIndexRequest, GListLocationsForIndexResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "ListLocationsForIndex"))
+                      SERVICE_NAME, "ListLocationsForIndex"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GListLocationsForIndexRequest.getDefaultInstance()))
@@ -277,7 +277,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GAddAlertsRequest, GAddAlertsResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "AddAlerts"))
+                      SERVICE_NAME, "AddAlerts"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GAddAlertsRequest.getDefaultInstance()))
@@ -309,7 +309,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GListAlertsForIndexRequest, GListAlertsForIndexResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "ListAlertsForIndex"))
+                      SERVICE_NAME, "ListAlertsForIndex"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GListAlertsForIndexRequest.getDefaultInstance()))
@@ -341,7 +341,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GAddCommandInvocationsRequest, GAddCommandInvocationsResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "AddCommandInvocations"))
+                      SERVICE_NAME, "AddCommandInvocations"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GAddCommandInvocationsRequest.getDefaultInstance()))
@@ -373,7 +373,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GListCommandInvocationsForIndexRequest, GListCommandInvocationsForIndexResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "ListCommandInvocationsForIndex"))
+                      SERVICE_NAME, "ListCommandInvocationsForIndex"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GListCommandInvocationsForIndexRequest.getDefaultInstance()))
@@ -405,7 +405,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GAddCommandResponsesRequest, GAddCommandResponsesResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "AddCommandResponses"))
+                      SERVICE_NAME, "AddCommandResponses"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GAddCommandResponsesRequest.getDefaultInstance()))
@@ -437,7 +437,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GListCommandResponsesForInvocationRequest, GListCommandResponsesForInvocationResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "ListCommandResponsesForInvocation"))
+                      SERVICE_NAME, "ListCommandResponsesForInvocation"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GListCommandResponsesForInvocationRequest.getDefaultInstance()))
@@ -469,7 +469,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GListCommandResponsesForIndexRequest, GListCommandResponsesForIndexResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "ListCommandResponsesForIndex"))
+                      SERVICE_NAME, "ListCommandResponsesForIndex"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GListCommandResponsesForIndexRequest.getDefaultInstance()))
@@ -501,7 +501,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GAddStateChangesRequest, GAddStateChangesResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "AddStateChanges"))
+                      SERVICE_NAME, "AddStateChanges"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GAddStateChangesRequest.getDefaultInstance()))
@@ -533,7 +533,7 @@ public final class DeviceEventManagementGrpc {
               io.grpc.MethodDescriptor.<GListStateChangesForIndexRequest, GListStateChangesForIndexResponse>newBuilder()
                   .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(generateFullMethodName(
-                      "com.welderen.grpc.service.DeviceEventManagement", "ListStateChangesForIndex"))
+                      SERVICE_NAME, "ListStateChangesForIndex"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                       GListStateChangesForIndexRequest.getDefaultInstance()))

@@ -56,7 +56,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GCreateDeviceStateRequest, com.welderen.grpc.service.GCreateDeviceStateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "CreateDeviceState"))
+                  SERVICE_NAME, "CreateDeviceState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GCreateDeviceStateRequest.getDefaultInstance()))
@@ -90,7 +90,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetDeviceStateRequest, com.welderen.grpc.service.GGetDeviceStateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "GetDeviceState"))
+                  SERVICE_NAME, "GetDeviceState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetDeviceStateRequest.getDefaultInstance()))
@@ -122,7 +122,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetDeviceStateByAssignmentRequest, com.welderen.grpc.service.GGetDeviceStateByAssignmentResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "GetDeviceStateByAssignment"))
+                  SERVICE_NAME, "GetDeviceStateByAssignment"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetDeviceStateByAssignmentRequest.getDefaultInstance()))
@@ -154,7 +154,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetDeviceStatesByDeviceRequest, com.welderen.grpc.service.GGetDeviceStatesByDeviceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "GetDeviceStatesByDevice"))
+                  SERVICE_NAME, "GetDeviceStatesByDevice"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetDeviceStatesByDeviceRequest.getDefaultInstance()))
@@ -186,7 +186,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GSearchDeviceStatesRequest, com.welderen.grpc.service.GSearchDeviceStatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "SearchDeviceStates"))
+                  SERVICE_NAME, "SearchDeviceStates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GSearchDeviceStatesRequest.getDefaultInstance()))
@@ -218,7 +218,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GUpdateDeviceStateRequest, com.welderen.grpc.service.GUpdateDeviceStateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "UpdateDeviceState"))
+                  SERVICE_NAME, "UpdateDeviceState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GUpdateDeviceStateRequest.getDefaultInstance()))
@@ -250,7 +250,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GMergeDeviceStateRequest, com.welderen.grpc.service.GMergeDeviceStateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "MergeDeviceState"))
+                  SERVICE_NAME, "MergeDeviceState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GMergeDeviceStateRequest.getDefaultInstance()))
@@ -282,7 +282,7 @@ public final class DeviceStateGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GDeleteDeviceStateRequest, com.welderen.grpc.service.GDeleteDeviceStateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.DeviceState", "DeleteDeviceState"))
+                  SERVICE_NAME, "DeleteDeviceState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GDeleteDeviceStateRequest.getDefaultInstance()))

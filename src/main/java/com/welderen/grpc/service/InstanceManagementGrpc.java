@@ -50,7 +50,7 @@ public final class InstanceManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetTenantTemplatesRequest, com.welderen.grpc.service.GGetTenantTemplatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.InstanceManagement", "GetTenantTemplates"))
+                  SERVICE_NAME, "GetTenantTemplates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetTenantTemplatesRequest.getDefaultInstance()))
@@ -86,7 +86,7 @@ public final class InstanceManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetDatasetTemplatesRequest, com.welderen.grpc.service.GGetDatasetTemplatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.InstanceManagement", "GetDatasetTemplates"))
+                  SERVICE_NAME, "GetDatasetTemplates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetDatasetTemplatesRequest.getDefaultInstance()))

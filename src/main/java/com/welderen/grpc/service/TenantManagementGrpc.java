@@ -63,7 +63,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GCreateTenantRequest, GCreateTenantResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "CreateTenant"))
+                  SERVICE_NAME, "CreateTenant"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GCreateTenantRequest.getDefaultInstance()))
@@ -100,7 +100,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GUpdateTenantRequest, GUpdateTenantResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "UpdateTenant"))
+                  SERVICE_NAME, "UpdateTenant"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GUpdateTenantRequest.getDefaultInstance()))
@@ -132,7 +132,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GGetTenantByIdRequest, GGetTenantByIdResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "GetTenantById"))
+                  SERVICE_NAME, "GetTenantById"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetTenantByIdRequest.getDefaultInstance()))
@@ -164,7 +164,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GGetTenantByTokenRequest, GGetTenantByTokenResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "GetTenantByToken"))
+                  SERVICE_NAME, "GetTenantByToken"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetTenantByTokenRequest.getDefaultInstance()))
@@ -196,7 +196,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GListTenantsRequest, GListTenantsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "ListTenants"))
+                  SERVICE_NAME, "ListTenants"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GListTenantsRequest.getDefaultInstance()))
@@ -228,7 +228,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GDeleteTenantRequest, GDeleteTenantResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "DeleteTenant"))
+                  SERVICE_NAME, "DeleteTenant"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GDeleteTenantRequest.getDefaultInstance()))
@@ -260,7 +260,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GGetTenantTemplatesRequest, GGetTenantTemplatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "GetTenantTemplates"))
+                  SERVICE_NAME, "GetTenantTemplates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetTenantTemplatesRequest.getDefaultInstance()))
@@ -292,7 +292,7 @@ public final class TenantManagementGrpc {
               io.grpc.MethodDescriptor.<GGetDatasetTemplatesRequest, GGetDatasetTemplatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.TenantManagement", "GetDatasetTemplates"))
+                  SERVICE_NAME, "GetDatasetTemplates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   GGetDatasetTemplatesRequest.getDefaultInstance()))

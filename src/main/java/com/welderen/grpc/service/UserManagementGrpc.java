@@ -51,7 +51,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GCreateUserRequest, com.welderen.grpc.service.GCreateUserResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "CreateUser"))
+                  SERVICE_NAME, "CreateUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GCreateUserRequest.getDefaultInstance()))
@@ -83,7 +83,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GImportUserRequest, com.welderen.grpc.service.GImportUserResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "ImportUser"))
+                  SERVICE_NAME, "ImportUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GImportUserRequest.getDefaultInstance()))
@@ -115,7 +115,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GAuthenticateRequest, com.welderen.grpc.service.GAuthenticateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "Authenticate"))
+                  SERVICE_NAME, "Authenticate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GAuthenticateRequest.getDefaultInstance()))
@@ -147,7 +147,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GUpdateUserRequest, com.welderen.grpc.service.GUpdateUserResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "UpdateUser"))
+                  SERVICE_NAME, "UpdateUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GUpdateUserRequest.getDefaultInstance()))
@@ -179,7 +179,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetUserByUsernameRequest, com.welderen.grpc.service.GGetUserByUsernameResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "GetUserByUsername"))
+                  SERVICE_NAME, "GetUserByUsername"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetUserByUsernameRequest.getDefaultInstance()))
@@ -211,7 +211,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GListUsersRequest, com.welderen.grpc.service.GListUsersResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "ListUsers"))
+                  SERVICE_NAME, "ListUsers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GListUsersRequest.getDefaultInstance()))
@@ -243,7 +243,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GDeleteUserRequest, com.welderen.grpc.service.GDeleteUserResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "DeleteUser"))
+                  SERVICE_NAME, "DeleteUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GDeleteUserRequest.getDefaultInstance()))
@@ -275,7 +275,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GCreateGrantedAuthorityRequest, com.welderen.grpc.service.GCreateGrantedAuthorityResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "CreateGrantedAuthority"))
+                  SERVICE_NAME, "CreateGrantedAuthority"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GCreateGrantedAuthorityRequest.getDefaultInstance()))
@@ -307,7 +307,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetGrantedAuthorityByNameRequest, com.welderen.grpc.service.GGetGrantedAuthorityByNameResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "GetGrantedAuthorityByName"))
+                  SERVICE_NAME, "GetGrantedAuthorityByName"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetGrantedAuthorityByNameRequest.getDefaultInstance()))
@@ -339,7 +339,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GUpdateGrantedAuthorityRequest, com.welderen.grpc.service.GUpdateGrantedAuthorityResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "UpdateGrantedAuthority"))
+                  SERVICE_NAME, "UpdateGrantedAuthority"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GUpdateGrantedAuthorityRequest.getDefaultInstance()))
@@ -371,7 +371,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GListGrantedAuthoritiesRequest, com.welderen.grpc.service.GListGrantedAuthoritiesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "ListGrantedAuthorities"))
+                  SERVICE_NAME, "ListGrantedAuthorities"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GListGrantedAuthoritiesRequest.getDefaultInstance()))
@@ -403,7 +403,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GDeleteGrantedAuthorityRequest, com.welderen.grpc.service.GDeleteGrantedAuthorityResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "DeleteGrantedAuthority"))
+                  SERVICE_NAME, "DeleteGrantedAuthority"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GDeleteGrantedAuthorityRequest.getDefaultInstance()))
@@ -435,7 +435,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GGetGrantedAuthoritiesRequest, com.welderen.grpc.service.GGetGrantedAuthoritiesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "GetGrantedAuthoritiesForUser"))
+                  SERVICE_NAME, "GetGrantedAuthoritiesForUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GGetGrantedAuthoritiesRequest.getDefaultInstance()))
@@ -467,7 +467,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GAddGrantedAuthoritiesRequest, com.welderen.grpc.service.GAddGrantedAuthoritiesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "AddGrantedAuthoritiesForUser"))
+                  SERVICE_NAME, "AddGrantedAuthoritiesForUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GAddGrantedAuthoritiesRequest.getDefaultInstance()))
@@ -499,7 +499,7 @@ public final class UserManagementGrpc {
               io.grpc.MethodDescriptor.<com.welderen.grpc.service.GRemoveGrantedAuthoritiesRequest, com.welderen.grpc.service.GRemoveGrantedAuthoritiesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "com.welderen.grpc.service.UserManagement", "RemoveGrantedAuthoritiesForUser"))
+                  SERVICE_NAME, "RemoveGrantedAuthoritiesForUser"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   com.welderen.grpc.service.GRemoveGrantedAuthoritiesRequest.getDefaultInstance()))
