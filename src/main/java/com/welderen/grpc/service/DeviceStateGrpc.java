@@ -19,8 +19,7 @@ public final class DeviceStateGrpc {
   private DeviceStateGrpc() {}
 
   /**
-   * Fully qualified protobuf service name. The same literal is repeated in each
-   * generateFullMethodName call below, so a change here must be made there as well.
+   * Fully qualified protobuf service name. Each generateFullMethodName call below builds on it.
    */
   public static final String SERVICE_NAME = "com.welderen.grpc.service.DeviceState";
 

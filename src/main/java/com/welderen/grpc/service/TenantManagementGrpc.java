@@ -20,9 +20,8 @@ public final class TenantManagementGrpc {
   private TenantManagementGrpc() {}
 
   /**
-   * Full service name used in the annotations and in getServiceDescriptor. The descriptor builders
-   * repeat it as a literal, so both spellings must stay identical, or getServiceDescriptor will
-   * find methods that do not belong to this service. Example full method name:
+   * Full service name used in the annotations, the descriptor builders and getServiceDescriptor.
+   * Example full method name:
    * "com.welderen.grpc.service.TenantManagement/ListTenants".
    */
   public static final String SERVICE_NAME = "com.welderen.grpc.service.TenantManagement";
